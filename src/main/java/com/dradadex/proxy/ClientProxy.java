@@ -1,0 +1,3 @@
+package com.dradadex.proxy;
+
+public class ClientProxy extends CommonProxy {}

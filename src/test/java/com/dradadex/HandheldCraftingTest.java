@@ -1,9 +1,9 @@
 package com.dradadex;
 
-import com.dradadex.init.ItemInit;
-
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
 
 public class HandheldCraftingTest {
 
@@ -15,11 +15,14 @@ public class HandheldCraftingTest {
 	}
 
 	public static void main(String[] args) {
+		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
+		HandheldCrafting.onItemRegister(event);
+		Item pad = event.get(0);
 		World world = new World();
 		EntityPlayer server = new EntityPlayer(), client = new EntityPlayer();
-		ItemInit.CRAFTING_PAD.func_77659_a(world, server, null);
+		pad.func_77659_a(world, server, null);
 		world.field_72995_K = true;
-		ItemInit.CRAFTING_PAD.func_77659_a(world, client, null);
+		pad.func_77659_a(world, client, null);
 		check(server.openContainer.func_75145_c(server));
 		check(client.openContainer == null);
 		System.out.println(passed + " passed, 0 failed");

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-public @interface Mod { String modid(); String name(); String version(); }
+public @interface Mod { String modid(); String name(); String version(); @interface EventBusSubscriber {} }
